@@ -57,11 +57,11 @@ public class HammerItem extends Item {
 				// The success flag is set just before being read, so one hammer is used up on
 				// every dispense.
 				m_123573_(true);
-				boolean dispenseData = m_123570_();
+				boolean success = m_123570_();
 				// Values go in by key name, so "x", "y", "z" and "world" must match what the
 				// procedure reads.
 				HammerDispenseSuccessfullyIfProcedure.execute(ImmutableMap.<String, Object>builder().put("x", x).put("y", y).put("z", z).put("world", level).build());
-				if (dispenseData)
+				if (success)
 					itemstack.m_41774_(1);
 				return itemstack;
 			}
